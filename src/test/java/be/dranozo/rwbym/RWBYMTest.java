@@ -1,0 +1,113 @@
+package be.dranozo.rwbym;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class RWBYMTest {
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream console;
+
+    @BeforeEach
+    void emptyTheRegistries() {
+        GameRegistry.BLOCKS.clear();
+        GameRegistry.ITEMS.clear();
+        ModelLoader.MODELS.clear();
+        console = System.out;
+        System.setOut(new PrintStream(printed, true));
+    }
+
+    @AfterEach
+    void restoreTheConsole() {
+        System.setOut(console);
+    }
+
+    /** Calls preInit as the loader does, and answers the lines it printed. */
+    private String[] preInit(Side side) {
+        new RWBYM().preInit(new FMLPreInitializationEvent(side));
+        return new String(printed.toByteArray(), StandardCharsets.UTF_8).split("\\R");
+    }
+
+    @Test
+    void clientPreInitRegistersTheSixBlocksTheirItemsAndModels() {
+        String[] lines = preInit(Side.CLIENT);
+        assertEquals(18, lines.length);
+        assertEquals(6, GameRegistry.BLOCKS.size());
+        assertEquals(6, GameRegistry.ITEMS.size());
+        for (int n = 1; n <= 6; n++) {
+            ResourceLocation name = new ResourceLocation("rwbym", "rwbyblock" + n);
+            Block block = GameRegistry.BLOCKS.get(name);
+            assertNotNull(block, name.toString());
+            Item item = Item.func_150898_a(block);
+            assertTrue(item instanceof ItemBlock);
+            assertEquals(name, item.getRegistryName());
+            assertEquals("rwbym:rwbyblock" + n + "#inventory", ModelLoader.MODELS.get(item).get(0).toString());
+            assertArrayEquals(new String[] {"Registering rwbyblock" + n, "Block Registered", "Model Registered"},
+                    Arrays.copyOfRange(lines, 3 * n - 3, 3 * n));
+        }
+    }
+
+    @Test
+    void serverPreInitRegistersNothing() {
+        String[] lines = preInit(Side.SERVER);
+        assertArrayEquals(new String[] {"Registering rwbyblock1", "Registering rwbyblock2", "Registering rwbyblock3",
+                "Registering rwbyblock4", "Registering rwbyblock5", "Registering rwbyblock6"}, lines);
+        assertTrue(GameRegistry.BLOCKS.isEmpty());
+        assertTrue(GameRegistry.ITEMS.isEmpty());
+        assertTrue(ModelLoader.MODELS.isEmpty());
+    }
+
+    @Test
+    void eachRegisteredBlockHasABlockstateAModelAndATexture() throws IOException {
+        preInit(Side.CLIENT);
+        for (ResourceLocation name : GameRegistry.BLOCKS.keySet()) {
+            String[] id = name.toString().split(":");
+            String blockstate = read("assets/" + id[0] + "/blockstates/" + id[1] + ".json");
+            for (String variant : new String[] {"normal", "inventory"}) {
+                assertTrue(blockstate.matches("(?s).*\"" + variant + "\"\\s*:\\s*\\{\\s*\"model\"\\s*:\\s*\"" + name + "\".*"), variant);
+            }
+            Matcher texture = Pattern.compile("\"all\"\\s*:\\s*\"(\\w+):([\\w/]+)\"")
+                    .matcher(read("assets/" + id[0] + "/models/block/" + id[1] + ".json"));
+            assertTrue(texture.find(), name.toString());
+            BufferedImage image = ImageIO.read(resource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+            assertEquals(16, image.getWidth());
+            assertEquals(16, image.getHeight());
+        }
+    }
+
+    static InputStream resource(String path) {
+        InputStream stream = RWBYMTest.class.getClassLoader().getResourceAsStream(path);
+        assertNotNull(stream, path);
+        return stream;
+    }
+
+    private static String read(String path) {
+        try (Scanner scanner = new Scanner(resource(path), "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        }
+    }
+}
