@@ -1201,7 +1201,7 @@ public class ModelJavelin extends ModelBase {
         setRotateAngle(part216, 0.0f, 45.0f, 0.0f);
         part217 = new ModelRenderer(this, 0, 0);
         part217.func_78790_a(6.625f, 1.0f, 7.43046f, 2, 0, 1, 1.0f);
-        part217.func_78793_a(8.0f, 1.0f, 8.0f);
+        part217.func_78793_a(8.0f, 1.375f, 8.0f);
         setRotateAngle(part217, 0.0f, 0.0f, 0.0f);
     }
 
