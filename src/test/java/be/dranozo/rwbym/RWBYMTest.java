@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import be.dranozo.rwbym.entity.EntityJavelin;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,11 +18,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.AfterEach;
@@ -37,6 +44,10 @@ class RWBYMTest {
         GameRegistry.BLOCKS.clear();
         GameRegistry.ITEMS.clear();
         ModelLoader.MODELS.clear();
+        EntityRegistry.ENTITIES.clear();
+        RenderingRegistry.FACTORIES.clear();
+        GlStateManager.DRAWN.clear();
+        GlStateManager.boundTexture = null;
         console = System.out;
         System.setOut(new PrintStream(printed, true));
     }
@@ -72,13 +83,31 @@ class RWBYMTest {
     }
 
     @Test
-    void serverPreInitRegistersNothing() {
+    void clientPreInitRegistersTheJavelinWithARendererThatDrawsIt() throws IOException {
+        preInit(Side.CLIENT);
+        assertEquals(EntityJavelin.class, EntityRegistry.ENTITIES.get(new ResourceLocation("rwbym", "javelin")));
+        EntityJavelin javelin = new EntityJavelin(new World());
+        Render<EntityJavelin> render = new RenderManager().getEntityRenderObject(javelin);
+        render.func_76986_a(javelin, 1.0D, 2.0D, 3.0D, 0.0F, 1.0F);
+        assertEquals(218, GlStateManager.DRAWN.size());
+        assertEquals(218, GlStateManager.DRAWN.stream().map(draw -> draw.part).distinct().count());
+        assertTrue(GlStateManager.DRAWN.stream().allMatch(draw -> draw.scale == 0.0625F));
+        assertEquals("rwbym:textures/entity/javelin.png", GlStateManager.boundTexture.toString());
+        BufferedImage texture = ImageIO.read(resource("assets/rwbym/textures/entity/javelin.png"));
+        assertEquals(32, texture.getWidth());
+        assertEquals(32, texture.getHeight());
+    }
+
+    @Test
+    void serverPreInitRegistersOnlyTheJavelinWithoutARenderer() {
         String[] lines = preInit(Side.SERVER);
         assertArrayEquals(new String[] {"Registering rwbyblock1", "Registering rwbyblock2", "Registering rwbyblock3",
                 "Registering rwbyblock4", "Registering rwbyblock5", "Registering rwbyblock6"}, lines);
         assertTrue(GameRegistry.BLOCKS.isEmpty());
         assertTrue(GameRegistry.ITEMS.isEmpty());
         assertTrue(ModelLoader.MODELS.isEmpty());
+        assertEquals(EntityJavelin.class, EntityRegistry.ENTITIES.get(new ResourceLocation("rwbym", "javelin")));
+        assertTrue(RenderingRegistry.FACTORIES.isEmpty());
     }
 
     @Test

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft 1.11.2 (stubs/): not the real class, only what the mod calls. There is
-// no OpenGL here: a part keeps its boxes, where tests can read them.
+// no OpenGL here: a part keeps its boxes, and drawing it is recorded in GlStateManager.DRAWN.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.renderer.GlStateManager;
 
 /** One part of a model: boxes turned about a rotation point. */
 public class ModelRenderer {
@@ -40,5 +41,6 @@ public class ModelRenderer {
 
     /** render */
     public void func_78785_a(float scale) {
+        GlStateManager.DRAWN.add(new GlStateManager.Draw(this, scale));
     }
 }

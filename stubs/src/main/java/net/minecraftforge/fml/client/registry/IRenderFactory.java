@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.11.2 (stubs/): not the real class, only what the mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+/** Makes the renderer of an entity class. */
+public interface IRenderFactory<T extends Entity> {
+    Render<? super T> createRenderFor(RenderManager manager);
+}
