@@ -99,12 +99,16 @@ class RWBYMTest {
     }
 
     @Test
-    void serverPreInitRegistersOnlyTheJavelinWithoutARenderer() {
+    void serverPreInitRegistersTheBlocksAndTheJavelinWithoutModelsOrARenderer() {
         String[] lines = preInit(Side.SERVER);
-        assertArrayEquals(new String[] {"Registering rwbyblock1", "Registering rwbyblock2", "Registering rwbyblock3",
-                "Registering rwbyblock4", "Registering rwbyblock5", "Registering rwbyblock6"}, lines);
-        assertTrue(GameRegistry.BLOCKS.isEmpty());
-        assertTrue(GameRegistry.ITEMS.isEmpty());
+        assertEquals(12, lines.length);
+        for (int n = 1; n <= 6; n++) {
+            assertArrayEquals(new String[] {"Registering rwbyblock" + n, "Block Registered"}, Arrays.copyOfRange(lines, 2 * n - 2, 2 * n));
+            ResourceLocation name = new ResourceLocation("rwbym", "rwbyblock" + n);
+            Item item = Item.func_150898_a(GameRegistry.BLOCKS.get(name));
+            assertTrue(item instanceof ItemBlock, name.toString());
+            assertEquals(item, GameRegistry.ITEMS.get(name));
+        }
         assertTrue(ModelLoader.MODELS.isEmpty());
         assertEquals(EntityJavelin.class, EntityRegistry.ENTITIES.get(new ResourceLocation("rwbym", "javelin")));
         assertTrue(RenderingRegistry.FACTORIES.isEmpty());

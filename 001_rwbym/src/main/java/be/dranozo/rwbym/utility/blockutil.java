@@ -34,14 +34,14 @@ public class blockutil {
 
 			ItemBlock itemblock = new ItemBlock(block);
 
+			// The block is registered before its ItemBlock, which reuses the block's registry
+			// name, so that name must already be set.
+			GameRegistry.register(block);
+			GameRegistry.register(itemblock, block.getRegistryName());
+
+			System.out.println("Block Registered");
+
 			if(event.getSide() == Side.CLIENT){
-				// The block is registered before its ItemBlock, which reuses the block's registry
-				// name, so that name must already be set.
-				GameRegistry.register(block);
-				GameRegistry.register(itemblock, block.getRegistryName());
-
-				System.out.println("Block Registered");
-
 				// Binds metadata 0 to the "inventory" variant of the model named by the block's
 				// registry name.
 				ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
@@ -61,11 +61,11 @@ public class blockutil {
 
 			System.out.println("Registering Item " + item.func_77658_a().substring(5));
 
+			GameRegistry.register(item);
+
+			System.out.println("Item Registered");
+
 			if(event.getSide() == Side.CLIENT){
-				GameRegistry.register(item);
-
-				System.out.println("Item Registered");
-
 				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 
 				System.out.println("Item Model Registered");
