@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class ModelJavelinTest {
     @Test
-    void everyPartCarriesTheTextureSizeAndSharesItsMirrorsRotationPoint() throws IllegalAccessException {
+    void everyPartCarriesTheTextureSizeAnOctagonsAngleAndSharesItsMirrorsRotationPoint() throws IllegalAccessException {
         ModelJavelin model = new ModelJavelin();
         Map<String, ModelRenderer> parts = new LinkedHashMap<>();
         for (Field field : ModelJavelin.class.getDeclaredFields()) {
@@ -27,6 +27,8 @@ class ModelJavelinTest {
             ModelRenderer one = part.getValue();
             assertEquals(32.0F, one.field_78801_a, part.getKey());
             assertEquals(32.0F, one.field_78799_b, part.getKey());
+            // The angles are radians: a turned part is a quarter of a right angle off, as an octagon needs.
+            assertEquals(one.field_78796_g == 0.0F ? 0.0F : (float) (Math.PI / 4), one.field_78796_g, 1.0E-6F, part.getKey());
             float[] box = one.boxes.get(0);
             // The mirror: x and z offsets swapped, x and z sizes swapped, the same angle.
             float[] mirrorBox = {box[2], box[1], box[0], box[5], box[4], box[3]};

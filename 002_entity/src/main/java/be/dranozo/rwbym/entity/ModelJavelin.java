@@ -1435,13 +1435,13 @@ public class ModelJavelin extends ModelBase {
     }
 
     /**
-     * Copies x, y and z into the three angle fields in that order and overwrites what was there.
-     * The values are stored as given, with no conversion or range limit. In this class every call
-     * passes 0 for x and z and either 0.0f or 45.0f for y.
+     * Copies x, y and z, given in degrees, into the three angle fields in that order as radians,
+     * and overwrites what was there, with no range limit. In this class every call passes 0 for x
+     * and z and either 0.0f or 45.0f for y.
      */
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-        modelRenderer.field_78795_f = x;
-        modelRenderer.field_78796_g = y;
-        modelRenderer.field_78808_h = z;
+        modelRenderer.field_78795_f = (float) Math.toRadians(x);
+        modelRenderer.field_78796_g = (float) Math.toRadians(y);
+        modelRenderer.field_78808_h = (float) Math.toRadians(z);
     }
 }
