@@ -27,7 +27,7 @@ class ModelJavelinTest {
             ModelRenderer one = part.getValue();
             assertEquals(32.0F, one.field_78801_a, part.getKey());
             assertEquals(32.0F, one.field_78799_b, part.getKey());
-            // The angles are radians: a turned part is a quarter of a right angle off, as an octagon needs.
+            // The angles are radians: a turned part is half a right angle (45 degrees) off, as an octagon needs.
             assertEquals(one.field_78796_g == 0.0F ? 0.0F : (float) (Math.PI / 4), one.field_78796_g, 1.0E-6F, part.getKey());
             float[] box = one.boxes.get(0);
             // The mirror: x and z offsets swapped, x and z sizes swapped, the same angle.
